@@ -1,0 +1,8 @@
+package com.tallalix.myaarti;
+
+/**
+ * One row for SecondListAdapter; mHindiText is shown as it is, unnumbered.
+ */
+public class NameText2 {
+    public String mHindiText;
+}
