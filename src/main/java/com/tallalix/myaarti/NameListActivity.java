@@ -1,0 +1,34 @@
+package com.tallalix.myaarti;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the text of one aarti; the intent's flags carry its index in MainActivity.mAartiItemList.
+ */
+public class NameListActivity extends AppCompatActivity {
+
+    ArrayList<NameText2> mSecondList = new ArrayList<>();
+
+    RecyclerView mRecycleView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        mRecycleView = (RecyclerView) findViewById(R.id.main_list);
+        MainActivity.sNameText = MainActivity.mAartiItemList.get(getIntent().getFlags());
+
+        NameText2 nameText = new NameText2();
+        nameText.mHindiText = MainActivity.sNameText.aartiLines;
+        mSecondList.add(nameText);
+
+        mRecycleView.setLayoutManager(new LinearLayoutManager(this));
+        mRecycleView.setAdapter(new SecondListAdapter(this, mSecondList));
+    }
+}
