@@ -36,13 +36,15 @@ public class MainActivityTest {
         RecyclerView list = controller.get().findViewById(R.id.main_list);
 
         assertEquals(13, list.getAdapter().getItemCount());
+        String[] shown = new String[13];
         for (int i = 0; i < 13; i++) {
             TextView text = row(list, i).findViewById(R.id.hinidtext);
-            assertEquals(i + ". " + MainActivity.mAartiItemList.get(i).headerName, text.getText().toString());
+            shown[i] = text.getText().toString();
+            assertEquals(i + ". " + MainActivity.mAartiItemList.get(i).headerName, shown[i]);
             assertEquals(i % 2 == 0 ? Color.RED : Color.BLUE, text.getCurrentTextColor());
         }
-        assertEquals("0. आरती श्री गणेश जी की ", ((TextView) row(list, 0).findViewById(R.id.hinidtext)).getText().toString());
-        assertEquals("12.  आरती श्री जगदीश जी की", ((TextView) row(list, 12).findViewById(R.id.hinidtext)).getText().toString());
+        assertEquals("0. आरती श्री गणेश जी की ", shown[0]);
+        assertEquals("12.  आरती श्री जगदीश जी की", shown[12]);
 
         controller.recreate();
         list = controller.get().findViewById(R.id.main_list);
