@@ -38,11 +38,11 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
             @Override
             public void onClick(View view) {
                 // The view id is the row position set in onBindViewHolder, and it is passed on as
-                // the intent's flags.
+                // the intent's "position" extra.
                 int itemId = view.getId();
                 Intent intent = new Intent();
                 intent.setClass(mContext, NameListActivity.class);
-                intent.setFlags(itemId);
+                intent.putExtra("position", itemId);
                 mContext.startActivity(intent);
             }
         });

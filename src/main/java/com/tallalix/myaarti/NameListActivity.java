@@ -8,7 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import java.util.ArrayList;
 
 /**
- * Shows the text of one aarti; the intent's flags carry its index in MainActivity.mAartiItemList.
+ * Shows the text of one aarti; the intent's "position" extra (0 when absent) carries its index in
+ * MainActivity.mAartiItemList.
  */
 public class NameListActivity extends AppCompatActivity {
 
@@ -22,7 +23,7 @@ public class NameListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         mRecycleView = (RecyclerView) findViewById(R.id.main_list);
-        MainActivity.sNameText = MainActivity.mAartiItemList.get(getIntent().getFlags());
+        MainActivity.sNameText = MainActivity.mAartiItemList.get(getIntent().getIntExtra("position", 0));
 
         NameText2 nameText = new NameText2();
         nameText.mHindiText = MainActivity.sNameText.aartiLines;

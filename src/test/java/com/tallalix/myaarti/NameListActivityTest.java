@@ -35,6 +35,7 @@ public class NameListActivityTest {
         MainActivityTest.row(main.findViewById(R.id.main_list), 3).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(NameListActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(0, intent.getFlags());
 
         NameListActivity screen = Robolectric.buildActivity(NameListActivity.class, intent).setup().get();
         Intent again = showsAndTap(screen, 3);
