@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class NameListActivity extends AppCompatActivity {
 
-    ArrayList<NameText2> mSecondList = new ArrayList<>();
+    ArrayList<AartiText> mSecondList = new ArrayList<>();
 
     RecyclerView mRecycleView;
 
@@ -25,9 +25,9 @@ public class NameListActivity extends AppCompatActivity {
         mRecycleView = (RecyclerView) findViewById(R.id.main_list);
         MainActivity.sNameText = MainActivity.mAartiItemList.get(getIntent().getIntExtra("position", 0));
 
-        NameText2 nameText = new NameText2();
-        nameText.mHindiText = MainActivity.sNameText.aartiLines;
-        mSecondList.add(nameText);
+        AartiText aartiText = new AartiText();
+        aartiText.mHindiText = MainActivity.sNameText.aartiLines;
+        mSecondList.add(aartiText);
 
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));
         mRecycleView.setAdapter(new SecondListAdapter(this, mSecondList));

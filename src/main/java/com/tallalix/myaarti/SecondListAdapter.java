@@ -16,12 +16,12 @@ import java.util.ArrayList;
  */
 public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.ViewHolder> {
 
-    private ArrayList<NameText2> mSecondList;
+    private ArrayList<AartiText> mSecondList;
     Context mContext;
 
-    public SecondListAdapter(Context context, ArrayList<NameText2> nameItem) {
+    public SecondListAdapter(Context context, ArrayList<AartiText> aartiTexts) {
 
-        mSecondList = nameItem;
+        mSecondList = aartiTexts;
         mContext = context;
 
     }
@@ -36,8 +36,8 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Vi
 
     @Override
     public void onBindViewHolder(@NonNull SecondListAdapter.ViewHolder holder, int position) {
-        NameText2 nameItem = mSecondList.get(position);
-        holder.mHindiText.setText(nameItem.mHindiText);
+        AartiText aartiText = mSecondList.get(position);
+        holder.mHindiText.setText(aartiText.mHindiText);
         // The view id follows the bound position as views are recycled.
         holder.mView.setId(position);
     }
@@ -53,7 +53,7 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Vi
         public final TextView mHindiText;
 
 
-        public ViewHolder(View view, final ArrayList<NameText2> mNameTexts) {
+        public ViewHolder(View view, final ArrayList<AartiText> aartiTexts) {
 
             super(view);
             mView = view;

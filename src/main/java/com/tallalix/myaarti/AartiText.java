@@ -3,6 +3,6 @@ package com.tallalix.myaarti;
 /**
  * One row for SecondListAdapter; mHindiText is shown as it is, unnumbered.
  */
-public class NameText2 {
+public class AartiText {
     public String mHindiText;
 }
