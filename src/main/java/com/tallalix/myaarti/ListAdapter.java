@@ -23,8 +23,8 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
     /**
      * The list is held by reference, not copied.
      */
-    public ListAdapter(Context context, ArrayList<AartiItem> nameTexts) {
-        mAartiItemList = nameTexts;
+    public ListAdapter(Context context, ArrayList<AartiItem> aartiItems) {
+        mAartiItemList = aartiItems;
         mContext = context;
     }
 
@@ -53,8 +53,8 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
     public void onBindViewHolder(@NonNull ListAdapter.ViewHolder holder, int position) {
         // Cycles through colorList, e.g. position 0 red, 1 blue, 2 red.
         int cindex = position % colorList.length;
-        AartiItem nameText = mAartiItemList.get(position);
-        holder.mHindiText.setText(position + ". " + nameText.headerName);
+        AartiItem aartiItem = mAartiItemList.get(position);
+        holder.mHindiText.setText(position + ". " + aartiItem.headerName);
         holder.mHindiText.setTextColor(colorList[cindex]);
         // Stores the position so that this listener, created once per view, reads the row
         // currently bound.
@@ -71,7 +71,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
         public TextView mHindiText;
         View mView;
 
-        public ViewHolder(View nameTextView, ArrayList<AartiItem> nameText) {
+        public ViewHolder(View nameTextView, ArrayList<AartiItem> aartiItems) {
 
             super(nameTextView);
             mView = nameTextView;

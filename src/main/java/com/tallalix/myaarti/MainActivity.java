@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
      * so an entry's index here is its position in the RecyclerView.
      */
     public static ArrayList<AartiItem> mAartiItemList = new ArrayList<>();
-    public static  AartiItem sNameText;
+    public static AartiItem sSelectedAarti;
 
     RecyclerView mRecycleView;
 

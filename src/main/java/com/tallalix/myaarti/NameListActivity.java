@@ -23,10 +23,10 @@ public class NameListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         mRecycleView = (RecyclerView) findViewById(R.id.main_list);
-        MainActivity.sNameText = MainActivity.mAartiItemList.get(getIntent().getIntExtra("position", 0));
+        MainActivity.sSelectedAarti = MainActivity.mAartiItemList.get(getIntent().getIntExtra("position", 0));
 
         AartiText aartiText = new AartiText();
-        aartiText.mHindiText = MainActivity.sNameText.aartiLines;
+        aartiText.mHindiText = MainActivity.sSelectedAarti.aartiLines;
         mSecondList.add(aartiText);
 
         mRecycleView.setLayoutManager(new LinearLayoutManager(this));

@@ -30,8 +30,8 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Vi
     @Override
     public SecondListAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mContext);
-        View inflaterAartiList = inflater.inflate(R.layout.activity_name_list, parent, false);
-        return new ViewHolder(inflaterAartiList, mSecondList);
+        View aartiTextView = inflater.inflate(R.layout.activity_name_list, parent, false);
+        return new ViewHolder(aartiTextView, mSecondList);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class NameListActivityTest {
         View row = MainActivityTest.row(list, 0);
         assertEquals(MainActivity.mAartiItemList.get(index).aartiLines,
                 ((TextView) row.findViewById(R.id.aartitext)).getText().toString());
-        assertSame(MainActivity.mAartiItemList.get(index), MainActivity.sNameText);
+        assertSame(MainActivity.mAartiItemList.get(index), MainActivity.sSelectedAarti);
         row.performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
