@@ -75,7 +75,7 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ViewHolder> {
 
             super(nameTextView);
             mView = nameTextView;
-            mHindiText = (TextView) nameTextView.findViewById(R.id.hinidtext);
+            mHindiText = nameTextView.findViewById(R.id.hinidtext);
 
         }
 

@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         // initViews dereferences mRecycleView straight away, so this assignment has to come before
         // that call.
-        mRecycleView = (RecyclerView) findViewById(R.id.main_list);
+        mRecycleView = findViewById(R.id.main_list);
         initViews();
     }
 

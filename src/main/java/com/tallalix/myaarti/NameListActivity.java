@@ -22,7 +22,7 @@ public class NameListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        mRecycleView = (RecyclerView) findViewById(R.id.main_list);
+        mRecycleView = findViewById(R.id.main_list);
         MainActivity.sSelectedAarti = MainActivity.mAartiItemList.get(getIntent().getIntExtra("position", 0));
 
         AartiText aartiText = new AartiText();

@@ -58,7 +58,7 @@ public class SecondListAdapter extends RecyclerView.Adapter<SecondListAdapter.Vi
             super(view);
             mView = view;
             // Looks up R.id.aartitext, while ListAdapter uses R.id.hinidtext in the same layout.
-            mHindiText = (TextView) view.findViewById(R.id.aartitext);
+            mHindiText = view.findViewById(R.id.aartitext);
             // The listener is attached once per view and starts the activity from the view's own
             // context.
             mView.setOnClickListener(new View.OnClickListener() {
