@@ -46,8 +46,7 @@ public class MainActivity extends AppCompatActivity {
 
         // A RecyclerView lays out nothing without a layout manager. A vertical LinearLayoutManager
         // gives one row per entry, top to bottom.
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        mRecycleView.setLayoutManager(mLayoutManager);
+        mRecycleView.setLayoutManager(new LinearLayoutManager(this));
 
         // The static list outlives the activity. Each onCreate, for example after a rotation,
         // reaches this point again, and without the clear every entry would be appended once more,
